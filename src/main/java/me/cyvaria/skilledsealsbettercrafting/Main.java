@@ -17,7 +17,7 @@ public class Main extends JavaPlugin{
 		saddle.setIngredient('*', Material.LEATHER);
 		saddle.setIngredient('$', Material.IRON_INGOT);
 		Bukkit.getServer().addRecipe(saddle);
-		ShapedRecipe chirper = new ShapedRecipe(new ItemStack(Material.RECORD_12,1));
+		ShapedRecipe chirper = new ShapedRecipe(new ItemStack(Material.RECORD_4,1));
 		chirper.shape(new String[] { " £ ", "£*£", " £ " });
 		chirper.setIngredient('£', Material.COAL_BLOCK);
 		chirper.setIngredient('*', Material.LAPIS_BLOCK);

@@ -11,7 +11,7 @@ public class MainTest{
 	public void enableAddsSixRecipesAndDisableClearsThem(){
 		Main main = new Main();
 		main.onEnable();
-		assertEquals("[1 SADDLE ***/* */$ $ *=LEATHER $=IRON_INGOT, 1 RECORD_12  £ /£*£/ £  £=COAL_BLOCK *=LAPIS_BLOCK, "
+		assertEquals("[1 SADDLE ***/* */$ $ *=LEATHER $=IRON_INGOT, 1 RECORD_4  £ /£*£/ £  £=COAL_BLOCK *=LAPIS_BLOCK, "
 				+ "1 RECORD_11  # /#$#/ #  #=COAL_BLOCK $=OBSIDIAN, 1 RECORD_10  # /#$#/ #  #=COAL_BLOCK $=WOOL, "
 				+ "9 PACKED_ICE $$$/$$$/$$$ $=ICE, 1 NAME_TAG ###/# #/ !  #=STRING !=SIGN]", Bukkit.getServer().toString());
 		main.onDisable();
